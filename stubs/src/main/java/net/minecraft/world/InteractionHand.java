@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	Level level;
+	double x, y, z;
+	float yRot;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public void m_6075_() {}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state.properties;
+public enum AttachFace { FLOOR, WALL, CEILING }

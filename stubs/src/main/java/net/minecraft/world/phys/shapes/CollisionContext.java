@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.phys.shapes;
+public interface CollisionContext {}

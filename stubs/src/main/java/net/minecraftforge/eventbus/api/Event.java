@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+public class Event {
+	boolean canceled;
+	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
+}

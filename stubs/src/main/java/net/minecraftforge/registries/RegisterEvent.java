@@ -1,0 +1,7 @@
+// Forge stand-in: posted once for each registry
+package net.minecraftforge.registries;
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+	public net.minecraft.resources.ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
+}
