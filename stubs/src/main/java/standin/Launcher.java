@@ -16,8 +16,6 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]), Path.of(args[1]));
 		registries.forEach(registry -> System.out.println(registry.getKeys()));
-		for (var tab : List.of(ResourceKey.<CreativeModeTab>m_135785_(null, tabs.getKeys().iterator().next()), CreativeModeTabs.f_256788_))
-			System.out.println(tab.m_135782_() + " " + tabContents(tab).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		renderers.values().forEach(provider -> System.out.println(provider.m_174009_(null)));
 	}
 
@@ -31,8 +29,7 @@ public class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
@@ -41,7 +38,6 @@ public class Launcher {
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(renderers));
 	}
 
-	// Its own items, if the mod made the tab, then those the contents event adds.
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> items = new ArrayList<>();
 		CreativeModeTab tab = tabs.getValue(key.m_135782_());

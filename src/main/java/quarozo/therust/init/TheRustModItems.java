@@ -11,7 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TheRustModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_rust");
-	// Each block's item, under the block's own id.
 	static {
 		for (var block : TheRustModBlocks.REGISTRY.getEntries())
 			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

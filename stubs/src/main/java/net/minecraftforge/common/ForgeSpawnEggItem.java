@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	public ForgeSpawnEggItem(java.util.function.Supplier<? extends net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
+	public ForgeSpawnEggItem(java.util.function.Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.event;
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public Phase phase;
-	public enum Phase { START, END }
+	public enum Phase { END }
 	public static class ServerTickEvent extends TickEvent {}
 }

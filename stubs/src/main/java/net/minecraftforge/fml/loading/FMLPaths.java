@@ -1,8 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.fml.loading;
+import java.nio.file.Path;
 public enum FMLPaths {
 	GAMEDIR;
-	java.nio.file.Path path;
-	public static void loadAbsolutePaths(java.nio.file.Path rootPath) { GAMEDIR.path = rootPath; }
-	public java.nio.file.Path get() { return path; }
+	Path path;
+	public static void loadAbsolutePaths(Path rootPath) { GAMEDIR.path = rootPath; }
+	public Path get() { return path; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 public abstract class Player extends net.minecraft.world.entity.Entity {
-	// Each message sent to the player, kept to be read.
 	public java.util.List<Component> messages = new java.util.ArrayList<>();
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }

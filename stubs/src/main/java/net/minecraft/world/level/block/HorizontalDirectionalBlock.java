@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
 public class HorizontalDirectionalBlock {
-	public static final net.minecraft.world.level.block.state.properties.DirectionProperty f_54117_ = new net.minecraft.world.level.block.state.properties.DirectionProperty();
+	public static final DirectionProperty f_54117_ = new DirectionProperty();
 }

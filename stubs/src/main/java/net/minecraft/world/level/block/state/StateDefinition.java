@@ -1,15 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
 public class StateDefinition<O, S> {
 	S defaultState;
 	public StateDefinition(S defaultState) { this.defaultState = defaultState; }
 	public S m_61090_() { return defaultState; }
 	public static class Builder<O, S> {
-		public Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties)
+		public Map<Object, Object> values = new HashMap<>();
+		public Builder<O, S> m_61104_(EnumProperty<?>... properties) {
+			for (EnumProperty<?> property : properties)
 				values.put(property, null);
 			return this;
 		}

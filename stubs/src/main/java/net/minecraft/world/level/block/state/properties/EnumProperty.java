@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-public class EnumProperty<T extends Enum<T>> extends Property<T> {}
+public class EnumProperty<T extends Enum<T>> {}

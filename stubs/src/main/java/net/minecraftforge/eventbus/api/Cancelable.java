@@ -1,4 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.eventbus.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface Cancelable {}
