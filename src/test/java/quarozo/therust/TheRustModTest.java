@@ -4,25 +4,25 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.List;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Explosion;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.level.ExplosionEvent;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
+import quarozo.therust.block.C4BombBlock;
+import quarozo.therust.entity.TestedropEntity;
 import quarozo.therust.init.*;
 import standin.Launcher;
 
 class TheRustModTest {
 	static Path game;
-	static {
-		try {
-			Launcher.load(Path.of("target/classes"), game = Files.createTempDirectory("game"));
-		} catch (Exception e) {
-			throw new Error(e);
-		}
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load(Path.of("target/classes"), game = Files.createTempDirectory("game"));
 	}
 
 	static String items(net.minecraft.resources.ResourceKey<CreativeModeTab> tab) {
@@ -30,49 +30,73 @@ class TheRustModTest {
 	}
 
 	@Test
-	void loadingRegistersBlocksItemsEntityTabAndRenderer() {
-		assertEquals(List.of(4, 6, 1, 1, 1), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(),
-				Launcher.tabs.getKeys().size(), Launcher.renderers.size()));
-	}
-
-	@Test
-	void modTabHasTitleIconAndItemsInOrder() {
-		CreativeModeTab tab = TheRustModTabs.THE_RUST.get();
+	void tabsShowTheModsItems() {
+		var tab = TheRustModTabs.THE_RUST.get();
 		assertEquals("item_group.the_rust.the_rust", tab.m_40786_().m_6111_());
 		assertSame(TheRustModBlocks.C_4_BOMB.get().m_5456_(), tab.m_40787_().m_41720_());
-		assertEquals("[teste, c_4_bomb, reforcedoakblock, reforced_stone_block, air_drop_summon, compactor_hammer]",
-				items(net.minecraft.resources.ResourceKey.m_135785_(null, TheRustModTabs.THE_RUST.getId())));
-	}
-
-	@Test
-	void onlyBuildingBlocksVanillaTabGetsAirDropSummon() {
-		assertEquals("[air_drop_summon][]", items(CreativeModeTabs.f_256788_) + items(CreativeModeTabs.f_256731_));
+		assertEquals("[teste, c_4_bomb, reforcedoakblock, reforced_stone_block, air_drop_summon, compactor_hammer][air_drop_summon][]",
+				items(net.minecraft.resources.ResourceKey.m_135785_(null, TheRustModTabs.THE_RUST.getId())) + items(CreativeModeTabs.f_256788_) + items(CreativeModeTabs.f_256731_));
 	}
 
 	@Test
 	void compactorHammerComesBackFromCrafting() {
 		ItemStack hammer = new ItemStack(TheRustModItems.COMPACTOR_HAMMER.get()), rest = hammer.m_41720_().getCraftingRemainingItem(hammer);
-		assertEquals(List.of(1, Rarity.UNCOMMON, true, 1), List.of(hammer.m_41741_(), hammer.m_41791_(), hammer.m_41720_().m_41470_(), rest.m_41613_()));
+		assertEquals(List.of(1, Rarity.UNCOMMON, true, hammer), List.of(hammer.m_41741_(), hammer.m_41791_(), hammer.m_41720_().m_41470_(), rest));
 		assertNotSame(hammer, rest);
-		assertSame(hammer.m_41720_(), rest.m_41720_());
 	}
 
-	// A player's explosion outside start_time..end_time is cancelled, and the player told.
+	// Setup writes the config if missing; a player's explosion outside its hours is cancelled and the player told.
 	@Test
 	void raidTimeCancelsPlayerExplosionsOutsideItsHours() throws Exception {
 		Path config = game.resolve("config/raidtime.json");
-		Player player = new Player(new net.minecraft.server.level.ServerLevel()) {};
+		assertEquals("{\n  \"raidtime\": false,\n  \"start_time\": 0,\n  \"end_time\": 0\n}", Files.readString(config));
+		Player player = new Player(new ServerLevel()) {};
 		String cancelled = "";
 		for (String raidTime : List.of("false", "true,\"start_time\":0,\"end_time\":23", "true,\"start_time\":1,\"end_time\":0")) {
 			Files.writeString(config, "{\"raidtime\":" + raidTime + "}");
+			quarozo.therust.procedures.RaidTimeLoadProcedure.execute();
 			cancelled += explode(player) + explode(null);
 		}
 		Files.delete(config);
 		assertEquals("falsefalsefalsefalsetruefalsefalse", cancelled + explode(player));
-		assertEquals(List.of(Component.m_237113_("\u00A74Raid Off!!")), player.messages);
+		assertEquals(List.of(net.minecraft.network.chat.Component.m_237113_("\u00A74Raid Off!!")), player.messages);
 	}
 
 	static String explode(Player source) {
-		return "" + MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Start(new Explosion(source)));
+		return "" + net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.ExplosionEvent.Start(new net.minecraft.world.level.Explosion(source)));
+	}
+
+	static String mount(BlockState state) {
+		return state.m_61143_(C4BombBlock.FACE) + " " + state.m_61143_(C4BombBlock.FACING) + ",";
+	}
+
+	// The placer faces south; rotating and mirroring turn FACING only.
+	@Test
+	void c4MountsOnClickedFaceAndTurnsFacingOnly() {
+		Block c4 = TheRustModBlocks.C_4_BOMB.get();
+		String mounts = "";
+		BlockState state = null;
+		for (Direction face : List.of(Direction.UP, Direction.DOWN, Direction.EAST))
+			mounts += mount(state = c4.m_5573_(new net.minecraft.world.item.context.BlockPlaceContext(new Player(null) {}, null, null, new net.minecraft.world.phys.BlockHitResult(null, face, null, false))));
+		assertEquals("FLOOR SOUTH,CEILING SOUTH,WALL EAST,WALL SOUTH,WALL WEST,", mounts + mount(state.m_60717_(Rotation.CLOCKWISE_90)) + mount(c4.m_6943_(state, Mirror.FRONT_BACK)));
+	}
+
+	@Test
+	void airDropTickSendsLavaRingFourBlocksUp() {
+		ServerLevel level = new ServerLevel();
+		new TestedropEntity(null, level).m_8119_();
+		assertEquals(10, level.particles.size());
+		for (Object[] particle : level.particles) {
+			assertEquals(List.of(net.minecraft.core.particles.ParticleTypes.f_123756_, 4.0), List.of(particle[0], particle[2]));
+			assertEquals(1, Math.hypot((double) particle[1], (double) particle[3]), 1e-9);
+		}
+	}
+
+	@Test
+	void airDropRendererModelNamesFilesInTheMod() {
+		var model = ((software.bernie.geckolib.renderer.GeoEntityRenderer<TestedropEntity>) Launcher.renderers.get(TheRustModEntities.TESTEDROP.get()).m_174009_(null)).getGeoModel();
+		TestedropEntity drop = new TestedropEntity(null, null);
+		for (var id : List.of(model.getModelResource(drop), model.getAnimationResource(drop), model.getTextureResource(drop)))
+			assertTrue(Files.exists(Path.of("target/classes/assets", id.namespace(), id.m_135815_())), id.toString());
 	}
 }

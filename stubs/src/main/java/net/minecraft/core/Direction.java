@@ -5,6 +5,5 @@ public enum Direction {
 	public Axis m_122434_() { return Axis.values()[(ordinal() / 2 + 1) % 3]; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Direction m_122427_() { return values()[new int[] { 0, 1, 5, 4, 2, 3 }[ordinal()]]; }
-	public static Direction m_122364_(double yRot) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
 	public enum Axis { X, Y, Z }
 }

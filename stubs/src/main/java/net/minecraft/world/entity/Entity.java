@@ -5,12 +5,12 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	Level level;
 	double x, y, z;
-	float yRot;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public Direction m_6350_() { return Direction.SOUTH; }
 	public void m_6075_() {}
+	public void m_8119_() { m_6075_(); }
 }
