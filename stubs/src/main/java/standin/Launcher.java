@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads one mod as Forge 47 does, as a client, and prints what it registered
+// Stand-in for the game's launcher: loads one mod as Forge 47 does, as a client
 package standin;
 import java.net.*;
 import java.nio.file.*;
@@ -16,21 +16,19 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]), Path.of(args[1]));
 		registries.forEach(registry -> System.out.println(registry.getKeys()));
-		renderers.values().forEach(provider -> System.out.println(provider.m_174009_(null)));
 	}
 
 	public static void load(Path mod, Path gameDir) throws Exception {
 		net.minecraftforge.fml.loading.FMLPaths.loadAbsolutePaths(gameDir);
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll(".class$", ""), false, loader));
-		for (Class<?> type : classes)
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll(".class$", ""), false, loader);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+		}
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(new HashMap<>()));

@@ -1,4 +1,4 @@
-// Forge stand-in: posted once for each registry
+// Forge stand-in
 package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	ForgeRegistry<?> registry;

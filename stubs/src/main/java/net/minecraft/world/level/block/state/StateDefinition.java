@@ -2,10 +2,7 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-public class StateDefinition<O, S> {
-	S defaultState;
-	public StateDefinition(S defaultState) { this.defaultState = defaultState; }
-	public S m_61090_() { return defaultState; }
+public record StateDefinition<O, S>(S m_61090_) {
 	public static class Builder<O, S> {
 		public Map<Object, Object> values = new HashMap<>();
 		public Builder<O, S> m_61104_(EnumProperty<?>... properties) {

@@ -1,3 +1,3 @@
-// GeckoLib stand-in: no animation is kept
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animatable.instance;
 public class AnimatableInstanceCache {}
