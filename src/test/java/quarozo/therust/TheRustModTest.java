@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.List;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import quarozo.therust.block.C4BombBlock;
@@ -45,7 +48,6 @@ class TheRustModTest {
 		assertNotSame(hammer, rest);
 	}
 
-	// Setup writes the config if missing; a player's explosion outside its hours is cancelled and the player told.
 	@Test
 	void raidTimeCancelsPlayerExplosionsOutsideItsHours() throws Exception {
 		Path config = game.resolve("config/raidtime.json");
@@ -63,7 +65,7 @@ class TheRustModTest {
 	}
 
 	static String explode(Player source) {
-		return "" + net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.ExplosionEvent.Start(new net.minecraft.world.level.Explosion(source)));
+		return "" + MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.ExplosionEvent.Start(new net.minecraft.world.level.Explosion(source)));
 	}
 
 	static String mount(BlockState state) {
@@ -77,18 +79,19 @@ class TheRustModTest {
 		String mounts = "";
 		BlockState state = null;
 		for (Direction face : List.of(Direction.UP, Direction.DOWN, Direction.EAST))
-			mounts += mount(state = c4.m_5573_(new net.minecraft.world.item.context.BlockPlaceContext(new Player(null) {}, null, null, new net.minecraft.world.phys.BlockHitResult(null, face, null, false))));
+			mounts += mount(state = c4.m_5573_(new BlockPlaceContext(new Player(null) {}, null, null, new BlockHitResult(null, face, null, false))));
 		assertEquals("FLOOR SOUTH,CEILING SOUTH,WALL EAST,WALL SOUTH,WALL WEST,", mounts + mount(state.m_60717_(Rotation.CLOCKWISE_90)) + mount(c4.m_6943_(state, Mirror.FRONT_BACK)));
 	}
 
 	@Test
-	void airDropTickSendsLavaRingFourBlocksUp() {
+	void airDropSummonAddsDropThatSendsLavaRingFourBlocksUp() {
 		ServerLevel level = new ServerLevel();
-		new TestedropEntity(null, level).m_8119_();
-		assertEquals(10, level.particles.size());
+		((ForgeSpawnEggItem) TheRustModItems.AIR_DROP_SUMMON.get()).m_6225_(new UseOnContext(new Player(level) {}, null, new BlockHitResult(null, Direction.UP, new BlockPos(1, 2, 3), false)));
+		level.entities.get(0).m_8119_();
+		assertEquals(List.of(1, 10), List.of(level.entities.size(), level.particles.size()));
 		for (Object[] particle : level.particles) {
-			assertEquals(List.of(net.minecraft.core.particles.ParticleTypes.f_123756_, 4.0), List.of(particle[0], particle[2]));
-			assertEquals(1, Math.hypot((double) particle[1], (double) particle[3]), 1e-9);
+			assertEquals(List.of(net.minecraft.core.particles.ParticleTypes.f_123756_, 6.0), List.of(particle[0], particle[2]));
+			assertEquals(1, Math.hypot((double) particle[1] - 1, (double) particle[3] - 3), 1e-9);
 		}
 	}
 

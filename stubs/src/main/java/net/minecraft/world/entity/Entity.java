@@ -10,6 +10,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Direction m_6350_() { return Direction.SOUTH; }
 	public void m_6075_() {}
 	public void m_8119_() { m_6075_(); }
