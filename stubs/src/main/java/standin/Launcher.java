@@ -31,7 +31,7 @@ public class Launcher {
 		}
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(new HashMap<>()));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(renderers));
 	}
