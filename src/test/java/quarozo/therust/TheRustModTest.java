@@ -9,9 +9,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -49,27 +50,27 @@ class TheRustModTest {
 	}
 
 	@Test
-	void raidTimeCancelsPlayerExplosionsOutsideItsHours() throws Exception {
+	void raidTimeCancelsPlayerExplosionsOutsideItsHoursButNotTheC4s() throws Exception {
 		Path config = game.resolve("config/raidtime.json");
 		assertEquals("{\n  \"raidtime\": false,\n  \"start_time\": 0,\n  \"end_time\": 0\n}", Files.readString(config));
-		Player player = new Player(new ServerLevel()) {};
-		String cancelled = "";
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level) {};
 		for (String raidTime : List.of("false", "true,\"start_time\":0,\"end_time\":23", "true,\"start_time\":1,\"end_time\":0")) {
 			Files.writeString(config, "{\"raidtime\":" + raidTime + "}");
 			quarozo.therust.procedures.RaidTimeLoadProcedure.execute();
-			cancelled += explode(player) + explode(null);
+			level.m_254849_(player, 0, 0, 0, 1, null);
+			TheRustModBlocks.C_4_BOMB.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, new BlockHitResult(new Vec3(0, 0, 0), null, null, false));
 		}
 		Files.delete(config);
-		assertEquals("falsefalsefalsefalsetruefalsefalse", cancelled + explode(player));
+		level.m_254849_(player, 0, 0, 0, 1, null);
+		Explosion own = new Explosion(player, 0, 0, 0, 1), c4 = new Explosion(null, 1, 2, 3, 4);
+		assertEquals(List.of(own, c4, own, c4, c4, own), level.explosions);
 		assertEquals(List.of(net.minecraft.network.chat.Component.m_237113_("\u00A74Raid Off!!")), player.messages);
 	}
 
-	static String explode(Player source) {
-		return "" + MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.ExplosionEvent.Start(new net.minecraft.world.level.Explosion(source)));
-	}
-
 	static String mount(BlockState state) {
-		return state.m_61143_(C4BombBlock.FACE) + " " + state.m_61143_(C4BombBlock.FACING) + ",";
+		var box = TheRustModBlocks.C_4_BOMB.get().m_5940_(state, null, null, null).corners();
+		return state.m_61143_(C4BombBlock.FACE) + " " + state.m_61143_(C4BombBlock.FACING) + " " + box.get(0) * 16 + " " + box.get(2) * 16 + ",";
 	}
 
 	// The placer faces south; rotating and mirroring turn FACING only.
@@ -80,7 +81,7 @@ class TheRustModTest {
 		BlockState state = null;
 		for (Direction face : List.of(Direction.UP, Direction.DOWN, Direction.EAST))
 			mounts += mount(state = c4.m_5573_(new BlockPlaceContext(new Player(null) {}, null, null, new BlockHitResult(null, face, null, false))));
-		assertEquals("FLOOR SOUTH,CEILING SOUTH,WALL EAST,WALL SOUTH,WALL WEST,", mounts + mount(state.m_60717_(Rotation.CLOCKWISE_90)) + mount(c4.m_6943_(state, Mirror.FRONT_BACK)));
+		assertEquals("FLOOR SOUTH 9.0 2.0,CEILING SOUTH -1.0 2.0,WALL EAST 0.0 -1.0,WALL SOUTH 9.0 0.0,WALL WEST 14.0 9.0,", mounts + mount(state.m_60717_(Rotation.CLOCKWISE_90)) + mount(c4.m_6943_(state, Mirror.FRONT_BACK)));
 	}
 
 	@Test

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.phys.shapes;
-public class VoxelShape {}
+public record VoxelShape(java.util.List<Double> corners) {}
