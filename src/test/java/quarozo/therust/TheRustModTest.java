@@ -50,7 +50,7 @@ class TheRustModTest {
 	}
 
 	@Test
-	void raidTimeCancelsPlayerExplosionsOutsideItsHoursButNotTheC4s() throws Exception {
+	void raidTimeCancelsExplosionsOutsideItsHours() throws Exception {
 		Path config = game.resolve("config/raidtime.json");
 		assertEquals("{\n  \"raidtime\": false,\n  \"start_time\": 0,\n  \"end_time\": 0\n}", Files.readString(config));
 		ServerLevel level = new ServerLevel();
@@ -64,7 +64,7 @@ class TheRustModTest {
 		Files.delete(config);
 		level.m_254849_(player, 0, 0, 0, 1, null);
 		Explosion own = new Explosion(player, 0, 0, 0, 1), c4 = new Explosion(null, 1, 2, 3, 4);
-		assertEquals(List.of(own, c4, own, c4, c4, own), level.explosions);
+		assertEquals(List.of(own, c4, own, c4, own), level.explosions);
 		assertEquals(List.of(net.minecraft.network.chat.Component.m_237113_("\u00A74Raid Off!!")), player.messages);
 	}
 

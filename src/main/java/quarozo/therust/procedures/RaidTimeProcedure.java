@@ -38,8 +38,6 @@ public class RaidTimeProcedure {
 	 * start_time and end_time inclusive, and cancelled otherwise.
 	 */
 	private static void execute(@Nullable Event event, Entity sourceentity) {
-		if (sourceentity == null)
-			return;
 		File raidtime = new File("");
 		JsonObject mainraidtime = new JsonObject();
 		// Same path as the file written at setup; if it is missing, the read throws IOException
