@@ -16,18 +16,18 @@ public class AirDropNaAtualizacaoDeTickProcedure {
 	 * client levels do nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double _cx = (double) x;
-		double _cy = (double) (y + 4);
-		double _cz = (double) z;
-		int _ticks = Math.max(0, (int) 0);
+		double _cx = x;
+		double _cy = y + 4;
+		double _cz = z;
+		int _ticks = Math.max(0, 0);
 		String _shape = "cyl";
 		double _radius = 1;
 		// Count is at least one, so the angle step PI2 * i / _count never divides by zero.
-		int _count = Math.max(1, (int) 10);
+		int _count = Math.max(1, 10);
 		boolean _rotate = false;
 		// Speed is kept positive, so base / _speed stays finite; with 30, the cylinder cycle is
 		// max(1, 32/30) = 1.07 ticks.
-		double _speed = Math.max(0.01, Math.abs((double) 30));
+		double _speed = Math.max(0.01, Math.abs(30));
 		String _pid = "minecraft:lava";
 		if (world instanceof ServerLevel _level) {
 			// Fallback particle, kept if the id does not resolve to a simple particle type or the
