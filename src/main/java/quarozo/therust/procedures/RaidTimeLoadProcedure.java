@@ -32,9 +32,8 @@ public class RaidTimeLoadProcedure {
 	 * missing; an existing file is left as is.
 	 */
 	private static void execute(@Nullable Event event) {
-		File raidtime = new File("");
 		JsonObject mainraidtime = new JsonObject();
-		raidtime = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "raidtime.json");
+		File raidtime = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "raidtime.json");
 		if (!raidtime.exists()) {
 			try {
 				raidtime.getParentFile().mkdirs();
@@ -45,12 +44,12 @@ public class RaidTimeLoadProcedure {
 			// These keys are read by RaidTimeProcedure; a missing key there throws when it is
 			// read.
 			mainraidtime.addProperty("raidtime", false);
-			mainraidtime.addProperty("start_time", (int) (0));
-			mainraidtime.addProperty("end_time", (int) (0));
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			mainraidtime.addProperty("start_time", 0);
+			mainraidtime.addProperty("end_time", 0);
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(raidtime);
-				fileWriter.write(mainGSONBuilderVariable.toJson(mainraidtime));
+				fileWriter.write(gson.toJson(mainraidtime));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();

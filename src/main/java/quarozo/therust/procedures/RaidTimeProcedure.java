@@ -38,11 +38,10 @@ public class RaidTimeProcedure {
 	 * start_time and end_time inclusive, and cancelled otherwise.
 	 */
 	private static void execute(@Nullable Event event, Entity sourceentity) {
-		File raidtime = new File("");
 		JsonObject mainraidtime = new JsonObject();
 		// Same path as the file written at setup; if it is missing, the read throws IOException
 		// and the explosion goes ahead.
-		raidtime = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "raidtime.json");
+		File raidtime = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "raidtime.json");
 		{
 			try {
 				BufferedReader bufferedReader = new BufferedReader(new FileReader(raidtime));
@@ -59,15 +58,11 @@ public class RaidTimeProcedure {
 					if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= mainraidtime.get("start_time").getAsDouble()
 							&& Calendar.getInstance().get(Calendar.HOUR_OF_DAY) <= mainraidtime.get("end_time")
 									.getAsDouble()) {
-						{
-							if (event != null && event.isCancelable())
-								event.setCanceled(false);
-						}
+						if (event != null && event.isCancelable())
+							event.setCanceled(false);
 					} else {
-						{
-							if (event != null && event.isCancelable())
-								event.setCanceled(true);
-						}
+						if (event != null && event.isCancelable())
+							event.setCanceled(true);
 						// The message goes only to a player source on the server side; other
 						// sources are cancelled silently.
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
