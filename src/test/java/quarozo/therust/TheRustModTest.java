@@ -59,7 +59,7 @@ class TheRustModTest {
 			Files.writeString(config, "{\"raidtime\":" + raidTime + "}");
 			quarozo.therust.procedures.RaidTimeLoadProcedure.execute();
 			level.m_254849_(player, 0, 0, 0, 1, null);
-			TheRustModBlocks.C_4_BOMB.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, new BlockHitResult(new Vec3(0, 0, 0), null, null, false));
+			TheRustModBlocks.C_4_BOMB.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, new BlockHitResult(null, null, false));
 		}
 		Files.delete(config);
 		level.m_254849_(player, 0, 0, 0, 1, null);
@@ -80,14 +80,14 @@ class TheRustModTest {
 		String mounts = "";
 		BlockState state = null;
 		for (Direction face : List.of(Direction.UP, Direction.DOWN, Direction.EAST))
-			mounts += mount(state = c4.m_5573_(new BlockPlaceContext(new Player(null) {}, null, null, new BlockHitResult(null, face, null, false))));
+			mounts += mount(state = c4.m_5573_(new BlockPlaceContext(new Player(null) {}, null, null, new BlockHitResult(face, null, false))));
 		assertEquals("FLOOR SOUTH 9.0 2.0,CEILING SOUTH -1.0 2.0,WALL EAST 0.0 -1.0,WALL SOUTH 9.0 0.0,WALL WEST 14.0 9.0,", mounts + mount(state.m_60717_(Rotation.CLOCKWISE_90)) + mount(c4.m_6943_(state, Mirror.FRONT_BACK)));
 	}
 
 	@Test
 	void airDropSummonAddsDropThatSendsLavaRingFourBlocksUp() {
 		ServerLevel level = new ServerLevel();
-		((ForgeSpawnEggItem) TheRustModItems.AIR_DROP_SUMMON.get()).m_6225_(new UseOnContext(new Player(level) {}, null, new BlockHitResult(null, Direction.UP, new BlockPos(1, 2, 3), false)));
+		((ForgeSpawnEggItem) TheRustModItems.AIR_DROP_SUMMON.get()).m_6225_(new UseOnContext(new Player(level) {}, null, new BlockHitResult(Direction.UP, new BlockPos(1, 2, 3), false)));
 		level.entities.get(0).m_8119_();
 		assertEquals(List.of(1, 10), List.of(level.entities.size(), level.particles.size()));
 		for (Object[] particle : level.particles) {
